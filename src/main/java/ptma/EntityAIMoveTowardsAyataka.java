@@ -19,18 +19,16 @@ public class EntityAIMoveTowardsAyataka extends EntityAIBase{
 	}
 
 	/**
-	 * Runs only when the path to the target can be started. If the creature has a home area and no
-	 * live target, it does not start.
+	 * Runs only when the target is alive and the path to it can be started.
 	 */
 	@Override
 	public boolean func_75250_a() {
-		if (this.theEntity.func_110173_bK() && !this.isEnable())
+		if (!this.isEnable())
 		{
 			return false;
 		}
 		else
 		{
-			// A null target is reached only when the creature has no home area.
 			return this.theEntity.func_70661_as().func_75492_a(this.target.field_70165_t, this.target.field_70163_u, this.target.field_70161_v, this.movementSpeed);
 		}
 	}

@@ -1,0 +1,10 @@
+// Stand-in.
+package cpw.mods.fml.common;
+
+public @interface Mod {
+	String modid();
+	String version();
+
+	public @interface EventHandler {
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.item.Item;
+
+public class RenderSnowball extends Render {
+	public Item field_94151_a;
+
+	public RenderSnowball(Item par1Item) {
+		this.field_94151_a = par1Item;
+	}
+
+	@Override
+	public String toString() {
+		return "" + this.field_94151_a;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.entity.boss;
+
+public class EntityWither extends net.minecraft.entity.EntityCreature {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.entity.monster;
+
+public class EntityCreeper extends net.minecraft.entity.EntityCreature {
+}

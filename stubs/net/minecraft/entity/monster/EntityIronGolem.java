@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.entity.monster;
+
+public class EntityIronGolem extends net.minecraft.entity.EntityCreature {
+}

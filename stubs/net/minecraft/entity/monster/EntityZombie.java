@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.entity.monster;
+
+public class EntityZombie extends net.minecraft.entity.EntityCreature {
+}
