@@ -31,13 +31,13 @@ public class ExampleHost {
 			}
 			EntityPlayer player = new EntityPlayer();
 			player.field_70125_A = 30.0F;
-			System.out.println(item + " held 1 tick: " + use(world, player, item, 1) + " left, " + world.field_72996_f.size() + " entities; 20 ticks: " + use(world, player, item, 20) + " left");
+			System.out.println(item + " drawn 1 tick: " + use(world, player, item, 1) + " left, " + (world.field_72996_f.size() - 3) + " thrown; 20 ticks: " + use(world, player, item, 20) + " left");
 			Entity thrown = world.field_72996_f.get(3);
 			for (int tick = 1; tick < 203; tick++) {
 				world.func_72939_s();
 				if (tick < 3 || tick > 199) {
-					System.out.println(tick + ": alive " + thrown.func_70089_S() + " at y " + thrown.field_70163_u + ", zombie sent to " + Arrays.toString(mobs[0].func_70661_as().point)
-							+ ", creature's target " + mobs[2].field_70789_a + " " + world.log);
+					System.out.println(tick + ": alive " + thrown.func_70089_S() + ", zombie sent to " + Arrays.toString(mobs[0].func_70661_as().point) + ", creature's target "
+							+ mobs[2].field_70789_a + " " + world.log);
 				}
 				world.log.clear();
 			}

@@ -13,10 +13,10 @@ public class Entity {
 	}
 
 	public void func_70106_y() {
-		this.field_70128_L = true;
+		field_70128_L = true;
 	}
 
 	public boolean func_70089_S() {
-		return !this.field_70128_L;
+		return !field_70128_L;
 	}
 }

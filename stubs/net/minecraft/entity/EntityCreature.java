@@ -11,14 +11,14 @@ public class EntityCreature extends EntityLivingBase {
 
 	@Override
 	public void func_70071_h_() {
-		this.field_70714_bg.field_75782_a.forEach(entry -> entry.field_75733_a.func_75250_a());
+		field_70714_bg.field_75782_a.forEach(entry -> entry.field_75733_a.func_75250_a());
 	}
 
 	public PathNavigate func_70661_as() {
-		return this.field_70699_by;
+		return field_70699_by;
 	}
 
 	public void func_70784_b(Entity par1Entity) {
-		this.field_70789_a = par1Entity;
+		field_70789_a = par1Entity;
 	}
 }

@@ -12,13 +12,13 @@ public class Item {
 	private String field_77774_bZ;
 
 	public Item func_77655_b(String par1Str) {
-		this.field_77774_bZ = par1Str;
+		field_77774_bZ = par1Str;
 		return this;
 	}
 
 	@Override
 	public String toString() {
-		return "item." + this.field_77774_bZ;
+		return "item." + field_77774_bZ;
 	}
 
 	public void func_94581_a(IIconRegister par1IconRegister) {

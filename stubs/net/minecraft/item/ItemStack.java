@@ -6,7 +6,7 @@ public class ItemStack {
 	public int field_77994_a;
 
 	public ItemStack(Item par1Item, int par2) {
-		this.field_151002_e = par1Item;
-		this.field_77994_a = par2;
+		field_151002_e = par1Item;
+		field_77994_a = par2;
 	}
 }

@@ -10,7 +10,7 @@ public class EntityAITasks {
 		EntityAITaskEntry entry = new EntityAITaskEntry();
 		entry.field_75731_b = par1;
 		entry.field_75733_a = par2EntityAIBase;
-		this.field_75782_a.add(entry);
+		field_75782_a.add(entry);
 	}
 
 	public class EntityAITaskEntry {

@@ -8,6 +8,6 @@ public class EntityPlayer extends EntityLivingBase {
 	public int field_71072_f;
 
 	public void func_71008_a(ItemStack par1ItemStack, int par2) {
-		this.field_71072_f = par2;
+		field_71072_f = par2;
 	}
 }

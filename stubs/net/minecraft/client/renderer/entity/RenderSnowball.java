@@ -7,11 +7,11 @@ public class RenderSnowball extends Render {
 	public Item field_94151_a;
 
 	public RenderSnowball(Item par1Item) {
-		this.field_94151_a = par1Item;
+		field_94151_a = par1Item;
 	}
 
 	@Override
 	public String toString() {
-		return "" + this.field_94151_a;
+		return "" + field_94151_a;
 	}
 }
