@@ -4,7 +4,6 @@ import java.util.*;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.*;
-import cpw.mods.fml.common.registry.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.monster.*;
 import net.minecraft.entity.player.EntityPlayer;
@@ -18,28 +17,23 @@ public class ExampleHost {
 	public static void main(String[] args) throws Exception {
 		boolean client = args[0].equals("client");
 		load(client);
-		System.out.println(ModAyataka.shouldBreakBlock + "\n" + GameRegistry.items + "\n" + GameRegistry.recipes + "\n" + EntityRegistry.entities + "\n" + RenderingRegistry.renderers);
-		for (Item item : GameRegistry.items.values()) {
+		System.out.println(ModAyataka.shouldBreakBlock + " " + RenderingRegistry.renderers);
+		for (Item item : new Item[] {ModAyataka.ayatakaItem, ModAyataka.ayatakaMurderousItem}) {
 			if (client) {
 				item.func_94581_a(ExampleHost::icon);
 			}
 			World world = new World();
 			EntityCreature[] mobs = {new EntityZombie(), new EntityCreeper(), new EntityCreature()};
-			for (EntityCreature mob : mobs) {
-				mob.field_70161_v = 4.0D;
-				world.func_72838_d(mob);
-			}
+			world.field_72996_f.addAll(Arrays.asList(mobs));
 			EntityPlayer player = new EntityPlayer();
 			player.field_70125_A = 30.0F;
-			System.out.println(item + " drawn 1 tick: " + use(world, player, item, 1) + " left, " + (world.field_72996_f.size() - 3) + " thrown; 20 ticks: " + use(world, player, item, 20) + " left");
-			Entity thrown = world.field_72996_f.get(3);
+			System.out.println(item + " held 1 tick: " + use(world, player, item, 1) + " left, " + (world.field_72996_f.size() - 3) + " thrown; 20: " + use(world, player, item, 20) + " left");
 			for (int tick = 1; tick < 203; tick++) {
 				world.func_72939_s();
-				if (tick < 3 || tick > 199) {
-					System.out.println(tick + ": alive " + thrown.func_70089_S() + ", zombie sent to " + Arrays.toString(mobs[0].func_70661_as().point) + ", creature's target "
+				if (tick == 2 || tick == 202) {
+					System.out.println(tick + ": mobs sent to " + Arrays.toString(mobs[0].func_70661_as().point) + ", creature's target "
 							+ mobs[2].field_70789_a + " " + world.log);
 				}
-				world.log.clear();
 			}
 		}
 	}
@@ -54,13 +48,8 @@ public class ExampleHost {
 	}
 
 	static IIcon icon(String par1Str) {
-		Objects.requireNonNull(ExampleHost.class.getResource("/assets/" + par1Str.replace(":", "/textures/items/") + ".png"), par1Str);
-		return new IIcon() {
-			@Override
-			public String toString() {
-				return par1Str;
-			}
-		};
+		Objects.requireNonNull(ExampleHost.class.getResource("/assets/" + par1Str.replace(":", "/textures/items/") + ".png"));
+		return new IIcon() {};
 	}
 
 	static int use(World world, EntityPlayer player, Item item, int held) {

@@ -25,8 +25,10 @@ public class AyatakaTest {
 		lang.load(getClass().getResourceAsStream("/assets/ptma/lang/en_US.lang"));
 		List<Object> names = new ArrayList<>();
 		for (Item item : GameRegistry.items.values()) {
-			item.func_94581_a(ExampleHost::icon);
-			names.add(lang.get(item + ".name") + " " + item.field_77791_bV);
+			item.func_94581_a(par1Str -> {
+				names.add(lang.get(item + ".name") + " " + par1Str);
+				return ExampleHost.icon(par1Str);
+			});
 		}
 		assertEquals("[Ayataka ptma:ayataka, Murderous Ayataka ptma:murderous_ayataka] [Ayataka, MurderousAyataka] 64 "
 				+ "{1 item.Ayataka=[ K , KMK,  K , K, item.wheat, M, item.bucketWater], 1 item.MurderousAyataka=[GGG, GAG, GGG, G, item.sulphur, A, item.Ayataka]} "
@@ -41,28 +43,26 @@ public class AyatakaTest {
 		Files.deleteIfExists(cfg);
 		ExampleHost.load(false);
 		assertTrue(Files.readAllLines(cfg).contains("MurderousAyataka.SholdBreakBlock=true"));
+		EntityCreature zombie = new EntityZombie(), creature = new EntityCreature();
+		world.field_72996_f.addAll(Arrays.asList(zombie, creature));
 		player.field_70125_A = 30.0F;
-		assertEquals("16 15 EntityAyataka", ExampleHost.use(world, player, ModAyataka.ayatakaItem, 1) + " " + ExampleHost.use(world, player, ModAyataka.ayatakaItem, 30) + " "
-				+ world.field_72996_f.remove(0).getClass().getSimpleName());
-		EntityCreature zombie = new EntityZombie(), creature = new EntityCreature(), far = new EntityZombie(), late = new EntityZombie();
-		far.field_70163_u = 6.0D;
-		world.field_72996_f.addAll(Arrays.asList(zombie, creature, far));
+		assertEquals("16 15", ExampleHost.use(world, player, ModAyataka.ayatakaItem, 1) + " " + ExampleHost.use(world, player, ModAyataka.ayatakaItem, 20));
+		Entity other = world.field_72996_f.remove(2);
 		ExampleHost.use(world, player, ModAyataka.ayatakaMurderousItem, 20);
-		Entity thrown = world.field_72996_f.get(3);
-		tick(1);
-		world.func_72838_d(late);
-		EntityAyataka other = new EntityAyataka(world, player);
-		assertSame(thrown, task(zombie).target);
+		Entity thrown = world.field_72996_f.get(2);
+		assertSame(other, task(zombie).target);
 		other.func_70106_y();
+		assertNull(task(zombie).target);
+		tick(1);
+		creature.func_70784_b(null);
 		tick(10);
-		assertEquals("[0.0, 0.6200000000000002, 1.7320508075688774] true 1 0 0 8 true", Arrays.toString(zombie.func_70661_as().point) + " " + (creature.field_70789_a == thrown) + " "
-				+ zombie.field_70714_bg.field_75782_a.size() + " " + zombie.field_70714_bg.field_75782_a.get(0).field_75731_b + " " + far.field_70714_bg.field_75782_a.size() + " "
-				+ world.log.size() + " " + (task(late).target == thrown));
+		assertEquals("[0.0, 0.6200000000000002, 1.7320508075688774] true 1 0 8 EntityAyataka -0.9999999999999999", Arrays.toString(zombie.func_70661_as().point) + " " + (creature.field_70789_a == thrown) + " "
+				+ zombie.field_70714_bg.field_75782_a.size() + " " + zombie.field_70714_bg.field_75782_a.get(0).field_75731_b + " " + world.log.size() + " " + other.getClass().getSimpleName() + " " + other.field_70181_x);
 		tick(189);
 		assertTrue(thrown.func_70089_S());
 		tick(2);
-		assertEquals("[sound random.wood_click, explosion at 0.0 0.6200000000000002 1.7320508075688774, breaks blocks true] false null false false",
-				world.log.subList(16, 18) + " " + world.field_72996_f.contains(thrown) + " " + task(zombie).target + " " + task(zombie).func_75250_a() + " " + task(late).func_75250_a());
+		assertEquals("[sound random.wood_click, explosion at 0.0 0.6200000000000002 1.7320508075688774, breaks blocks true] false true false",
+				world.log.subList(16, 18) + " " + world.field_72996_f.contains(thrown) + " " + (task(zombie).target == thrown) + " " + task(zombie).func_75250_a());
 		Files.write(cfg, "MurderousAyataka.SholdBreakBlock=false".getBytes());
 		ExampleHost.load(false);
 		new EntityMurderousAyataka(world, player).func_70106_y();

@@ -13,7 +13,6 @@ public class EntityMurderousAyataka extends EntityAyatakaBase {
 		super(par1World, par2EntityLivingBase);
 	}
 
-	// Explodes where it is when it is removed.
 	@Override
 	public void func_70106_y(){
 		super.func_70106_y();

@@ -1,8 +1,5 @@
 package ptma;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -17,7 +14,6 @@ public class ItemAyataka extends Item{
 	}
 
 	@Override
-	@SideOnly(Side.CLIENT)
 	public void func_94581_a(IIconRegister par1IconRegister)
 	{
 		this.field_77791_bV = par1IconRegister.func_94245_a(ModAyataka.ModId + ":ayataka");

@@ -1,7 +1,9 @@
 // Stand-in.
 package cpw.mods.fml.common;
 
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
 public @interface SidedProxy {
 	String clientSide();
 	String serverSide();
