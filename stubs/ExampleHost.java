@@ -1,9 +1,10 @@
-// Stand-in host: loads the mod as Forge would, then plays a world for each item.
+// Stand-in host: loads the mod as Forge would and plays a world per item.
 import java.util.*;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.*;
+import cpw.mods.fml.common.registry.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.monster.*;
 import net.minecraft.entity.player.EntityPlayer;
@@ -17,8 +18,8 @@ public class ExampleHost {
 	public static void main(String[] args) throws Exception {
 		boolean client = args[0].equals("client");
 		load(client);
-		System.out.println(ModAyataka.shouldBreakBlock + " " + RenderingRegistry.renderers);
-		for (Item item : new Item[] {ModAyataka.ayatakaItem, ModAyataka.ayatakaMurderousItem}) {
+		System.out.println(ModAyataka.shouldBreakBlock + " " + GameRegistry.items.keySet() + " " + GameRegistry.recipes + " " + EntityRegistry.entities + " " + RenderingRegistry.renderers);
+		for (Item item : GameRegistry.items.values()) {
 			if (client) {
 				item.func_94581_a(ExampleHost::icon);
 			}
@@ -27,11 +28,11 @@ public class ExampleHost {
 			world.field_72996_f.addAll(Arrays.asList(mobs));
 			EntityPlayer player = new EntityPlayer();
 			player.field_70125_A = 30.0F;
-			System.out.println(item + " held 1 tick: " + use(world, player, item, 1) + " left, " + (world.field_72996_f.size() - 3) + " thrown; 20: " + use(world, player, item, 20) + " left");
+			System.out.println(item + " 1 tick: " + use(world, player, item, 1) + " left, " + (world.field_72996_f.size() - 3) + " thrown; 20: " + use(world, player, item, 20) + " left");
 			for (int tick = 1; tick < 203; tick++) {
 				world.func_72939_s();
-				if (tick == 2 || tick == 202) {
-					System.out.println(tick + ": mobs sent to " + Arrays.toString(mobs[0].func_70661_as().point) + ", creature's target "
+				if (tick % 200 == 2) {
+					System.out.println(tick + ": mobs sent to " + Arrays.toString(mobs[0].func_70661_as().point) + ", creature targets "
 							+ mobs[2].field_70789_a + " " + world.log);
 				}
 			}
@@ -48,7 +49,7 @@ public class ExampleHost {
 	}
 
 	static IIcon icon(String par1Str) {
-		Objects.requireNonNull(ExampleHost.class.getResource("/assets/" + par1Str.replace(":", "/textures/items/") + ".png"));
+		Objects.requireNonNull(ExampleHost.class.getResource("/assets/" + par1Str.replace(":", "/textures/items/") + ".png"), par1Str);
 		return new IIcon() {};
 	}
 

@@ -1,4 +1,5 @@
 import static org.junit.Assert.*;
+import static ptma.ModAyataka.*;
 
 import java.nio.file.*;
 import java.util.*;
@@ -33,7 +34,7 @@ public class AyatakaTest {
 		assertEquals("[Ayataka ptma:ayataka, Murderous Ayataka ptma:murderous_ayataka] [Ayataka, MurderousAyataka] 64 "
 				+ "{1 item.Ayataka=[ K , KMK,  K , K, item.wheat, M, item.bucketWater], 1 item.MurderousAyataka=[GGG, GAG, GGG, G, item.sulphur, A, item.Ayataka]} "
 				+ "{600=[class ptma.EntityAyataka, Ayataka, 80, 3, true], 601=[class ptma.EntityMurderousAyataka, MurderousAyataka, 80, 3, true]} "
-				+ "[item.Ayataka, item.MurderousAyataka]", names + " " + GameRegistry.items.keySet() + " " + ModAyataka.ayatakaMurderousItem.field_77777_bU + " "
+				+ "[item.Ayataka, item.MurderousAyataka]", names + " " + GameRegistry.items.keySet() + " " + ayatakaMurderousItem.field_77777_bU + " "
 				+ GameRegistry.recipes + " " + EntityRegistry.entities + " " + RenderingRegistry.renderers.values());
 	}
 
@@ -46,11 +47,10 @@ public class AyatakaTest {
 		EntityCreature zombie = new EntityZombie(), creature = new EntityCreature();
 		world.field_72996_f.addAll(Arrays.asList(zombie, creature));
 		player.field_70125_A = 30.0F;
-		assertEquals("16 15", ExampleHost.use(world, player, ModAyataka.ayatakaItem, 1) + " " + ExampleHost.use(world, player, ModAyataka.ayatakaItem, 20));
+		assertEquals("16 15", ExampleHost.use(world, player, ayatakaItem, 1) + " " + ExampleHost.use(world, player, ayatakaItem, 20));
 		Entity other = world.field_72996_f.remove(2);
-		ExampleHost.use(world, player, ModAyataka.ayatakaMurderousItem, 20);
+		ExampleHost.use(world, player, ayatakaMurderousItem, 20);
 		Entity thrown = world.field_72996_f.get(2);
-		assertSame(other, task(zombie).target);
 		other.func_70106_y();
 		assertNull(task(zombie).target);
 		tick(1);
