@@ -20,7 +20,7 @@ public class AyatakaTest {
 	private EntityPlayer player = new EntityPlayer();
 
 	@Test
-	public void loadRegistersOnEachSide() throws Exception {
+	public void loadOnTheClientRegistersAll() throws Exception {
 		ExampleHost.load(true);
 		Properties lang = new Properties();
 		lang.load(getClass().getResourceAsStream("/assets/ptma/lang/en_US.lang"));
