@@ -18,22 +18,22 @@ public class ExampleHost {
 	public static void main(String[] args) throws Exception {
 		boolean client = args[0].equals("client");
 		load(client);
-		System.out.println(ModAyataka.shouldBreakBlock + " " + GameRegistry.items.keySet() + " " + GameRegistry.recipes + " " + EntityRegistry.entities + " " + RenderingRegistry.renderers);
+		System.out.println(ModAyataka.shouldBreakBlock + " " + GameRegistry.recipes + " " + EntityRegistry.entities + " " + RenderingRegistry.renderers);
 		for (Item item : GameRegistry.items.values()) {
 			if (client) {
 				item.func_94581_a(ExampleHost::icon);
 			}
 			World world = new World();
-			EntityCreature[] mobs = {new EntityZombie(), new EntityCreeper(), new EntityCreature()};
+			EntityCreature[] mobs = {new EntityZombie(), new EntityCreature()};
 			world.field_72996_f.addAll(Arrays.asList(mobs));
 			EntityPlayer player = new EntityPlayer();
 			player.field_70125_A = 30.0F;
-			System.out.println(item + " 1 tick: " + use(world, player, item, 1) + " left, " + (world.field_72996_f.size() - 3) + " thrown; 20: " + use(world, player, item, 20) + " left");
+			System.out.println(item + " 1 tick: " + use(world, player, item, 1) + " left; 20: " + use(world, player, item, 20) + " left");
 			for (int tick = 1; tick < 203; tick++) {
 				world.func_72939_s();
 				if (tick % 200 == 2) {
 					System.out.println(tick + ": mobs sent to " + Arrays.toString(mobs[0].func_70661_as().point) + ", creature targets "
-							+ mobs[2].field_70789_a + " " + world.log);
+							+ mobs[1].field_70789_a + " " + world.log);
 				}
 			}
 		}

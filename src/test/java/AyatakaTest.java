@@ -56,8 +56,8 @@ public class AyatakaTest {
 		tick(1);
 		creature.func_70784_b(null);
 		tick(10);
-		assertEquals("[0.0, 0.6200000000000002, 1.7320508075688774] true 1 0 8 EntityAyataka -0.9999999999999999", Arrays.toString(zombie.func_70661_as().point) + " " + (creature.field_70789_a == thrown) + " "
-				+ zombie.field_70714_bg.field_75782_a.size() + " " + zombie.field_70714_bg.field_75782_a.get(0).field_75731_b + " " + world.log.size() + " " + other.getClass().getSimpleName() + " " + other.field_70181_x);
+		assertEquals("[0.0, 0.6200000000000002, 1.7320508075688774] true 1 0 8 EntityAyataka -1.9999999999999998", Arrays.toString(zombie.func_70661_as().point) + " " + (creature.field_70789_a == thrown) + " "
+				+ zombie.field_70714_bg.field_75782_a.size() + " " + zombie.field_70714_bg.field_75782_a.get(0).field_75731_b + " " + world.log.size() + " " + other.getClass().getSimpleName() + " " + (other.field_70181_x + thrown.field_70181_x));
 		tick(189);
 		assertTrue(thrown.func_70089_S());
 		tick(2);
@@ -67,6 +67,7 @@ public class AyatakaTest {
 		ExampleHost.load(false);
 		new EntityMurderousAyataka(world, player).func_70106_y();
 		assertTrue(world.log.get(18).endsWith("false"));
+		Files.delete(cfg);
 	}
 
 	private EntityAIMoveTowardsAyataka task(EntityCreature par1EntityCreature) {

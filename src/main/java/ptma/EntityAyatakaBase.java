@@ -95,9 +95,9 @@ public class EntityAyatakaBase extends EntityThrowable {
 	/**
 	 * Gravity of zero makes the flight straight.
 	 */
-	protected boolean func_70041_e_()
+	protected float func_70185_h()
 	{
-		return false;
+		return 0.0F;
 	}
 	
 	private void setAI(){

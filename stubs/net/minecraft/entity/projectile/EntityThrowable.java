@@ -42,6 +42,11 @@ public abstract class EntityThrowable extends Entity {
 		field_70165_t += field_70159_w;
 		field_70163_u += field_70181_x;
 		field_70161_v += field_70179_y;
+		field_70181_x -= func_70185_h();
+	}
+
+	protected float func_70185_h() {
+		return 0.03F;
 	}
 
 	protected abstract void func_70184_a(MovingObjectPosition par1MovingObjectPosition);
