@@ -23,7 +23,7 @@ public class EntityAyatakaBase extends EntityThrowable {
 	/**
 	 * Every AI this entity added to a mob, so death can clear the target on each of them.
 	 */
-	private List<EntityAIMoveTowardsAyataka> ais = new ArrayList<EntityAIMoveTowardsAyataka>();;
+	private List<EntityAIMoveTowardsAyataka> ais = new ArrayList<EntityAIMoveTowardsAyataka>();
 	
 	/** AI timing */
 	private int injectTiming = 0;
@@ -128,9 +128,7 @@ public class EntityAyatakaBase extends EntityThrowable {
 		// 32.
 		AxisAlignedBB range = AxisAlignedBB.func_72330_a(this.field_70165_t - 16.0D, this.field_70163_u - 4.0D, this.field_70161_v - 16.0D,
 				this.field_70165_t + 16.0D, this.field_70163_u + 4.0D, this.field_70161_v + 16.0D);
-		List list = world.func_72872_a(EntityCreature.class, range);
-		
-		return list;
+		return world.func_72872_a(EntityCreature.class, range);
 	}
 	
 	/**
@@ -146,13 +144,12 @@ public class EntityAyatakaBase extends EntityThrowable {
 			if(e instanceof EntityWitch || e instanceof EntityWither || e instanceof EntityIronGolem
 			|| e instanceof EntitySkeleton || e instanceof EntitySnowman || e instanceof EntityZombie
 			|| e instanceof EntityCreeper){
-				EntityCreature mob = e;
 				/* reuse the EntityAIMoveTowardsAyataka if the mob already has one */
-				EntityAIMoveTowardsAyataka ai = this.containedTask(mob);
+				EntityAIMoveTowardsAyataka ai = this.containedTask(e);
 				if(ai == null){
-					ai = new EntityAIMoveTowardsAyataka(mob, 1.0D);
+					ai = new EntityAIMoveTowardsAyataka(e, 1.0D);
 					// Priority 0 is the highest, so this move comes before the mob's other tasks.
-					mob.field_70714_bg.func_75776_a(0, ai);
+					e.field_70714_bg.func_75776_a(0, ai);
 					ais.add(ai);
 				}
 				if(!ai.isEnable()){
