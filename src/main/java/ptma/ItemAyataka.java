@@ -35,7 +35,7 @@ public class ItemAyataka extends Item{
 	@Override
 	public void func_77615_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer, int par4)
 	{
-		float f = Math.min((float)(this.func_77626_a(par1ItemStack) - par4) / 20.0F, 1.0F);
+		float f = Math.min((this.func_77626_a(par1ItemStack) - par4) / 20.0F, 1.0F);
 		if(f < 0.1F){
 			return;
 		}
