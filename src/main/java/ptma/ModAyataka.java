@@ -69,13 +69,9 @@ public class ModAyataka {
 			'G', Items.field_151016_H, 'A', ayatakaItem});
 
 		//Register Entity
-		int entityId = 600;
-		String entityName = "Ayataka";
 		// Tracking range 80, an update every 3 ticks, and velocity updates sent to clients.
-		EntityRegistry.registerModEntity(EntityAyataka.class, entityName, entityId, this, 80, 3, true);
-		entityId = 601;
-		entityName = "MurderousAyataka";
-		EntityRegistry.registerModEntity(EntityMurderousAyataka.class, entityName, entityId, this, 80, 3, true);
+		EntityRegistry.registerModEntity(EntityAyataka.class, "Ayataka", 600, this, 80, 3, true);
+		EntityRegistry.registerModEntity(EntityMurderousAyataka.class, "MurderousAyataka", 601, this, 80, 3, true);
 		// Called after the entities are registered, so renderers can be bound to them.
 		proxy.registerRenderers();
 	}
